@@ -14,7 +14,7 @@ public interface QueryNetTracerDocument extends org.apache.xmlbeans.XmlObject
      * the same type system, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracer71a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracerc0ffdoctype");
     
     /**
      * Gets the "queryNetTracer" element
@@ -45,7 +45,7 @@ public interface QueryNetTracerDocument extends org.apache.xmlbeans.XmlObject
          * remove shift or replace entries only within their own list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracer1167elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracer7841elemtype");
         
         /**
          * Gets array of all "tagNumber" elements

@@ -13,7 +13,7 @@ public interface QueryNetTracerResponseDocument extends org.apache.xmlbeans.XmlO
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracerresponse0e46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracerresponseb960doctype");
     
     /**
      * Gets the "queryNetTracerResponse" element
@@ -46,7 +46,7 @@ public interface QueryNetTracerResponseDocument extends org.apache.xmlbeans.XmlO
          * which return the added child to be filled in place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracerresponse2587elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryNetTracerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("querynettracerresponse0461elemtype");
         
         /**
          * Gets array of all "return" elements

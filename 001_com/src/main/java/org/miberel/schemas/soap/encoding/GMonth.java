@@ -29,7 +29,7 @@ public interface GMonth extends org.apache.xmlbeans.XmlGMonth {
      * all of them together.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("gmonth94dftype");
+            "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("gmonth84a7type");
 
     /**
      * Returns the id attribute as a plain string. Use isSetId to tell an absent attribute from a

@@ -29,7 +29,7 @@ public interface GMonthDay extends org.apache.xmlbeans.XmlGMonthDay {
      * the compiled schema.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("gmonthday1f17type");
+            "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5").resolveHandle("gmonthday0edftype");
 
     /**
      * Returns the id attribute as a string. Check isSetId first to tell absence from presence.

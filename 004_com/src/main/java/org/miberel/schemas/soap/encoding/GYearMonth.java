@@ -30,7 +30,7 @@ public abstract interface GYearMonth extends XmlGYearMonth
      * lookup fails, none of the factory methods can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearmonth85e2type");
+        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearmonth75aatype");
 
     /**
      * Gets the "id" attribute

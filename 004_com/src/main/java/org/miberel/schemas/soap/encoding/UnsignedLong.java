@@ -24,7 +24,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * UnsignedShort names the same type system, so both types come from one shared set. Every
      * Factory method below passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("unsignedlong40d7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

@@ -23,7 +23,7 @@ public interface UnsignedShort extends XmlUnsignedShort
      * loaded UnsignedShort. It shares its type system name with UnsignedLong, so both must be
      * found in the same set. Every Factory method below passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("unsignedshortde9btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("unsignedshortce63type");
     
     /**
      * Gets the "id" attribute

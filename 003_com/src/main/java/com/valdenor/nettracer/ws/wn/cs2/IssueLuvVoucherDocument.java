@@ -16,7 +16,7 @@ public interface IssueLuvVoucherDocument extends org.apache.xmlbeans.XmlObject
      * rebuilt schema has to keep all these handles in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucher9666doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherb980doctype");
     
     /**
      * Gets the "issueLuvVoucher" element
@@ -46,40 +46,40 @@ public interface IssueLuvVoucherDocument extends org.apache.xmlbeans.XmlObject
          * would build a document wrapper instead of an element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherd46celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucher8e06elemtype");
         
         /**
-         * Gets the "Authentication" element
+         * Gets the "authentication" element
          */
         com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication getAuthentication();
         
         /**
-         * True if has "Authentication" element with value nil
+         * True if has "authentication" element with value nil
          */
         boolean isNilAuthentication();
         
         /**
-         * True if has "Authentication" element
+         * True if has "authentication" element
          */
         boolean isSetAuthentication();
         
         /**
-         * Sets the "Authentication" element
+         * Sets the "authentication" element
          */
         void setAuthentication(com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication authentication);
         
         /**
-         * Appends and returns a new empty "Authentication" element
+         * Appends and returns a new empty "authentication" element
          */
         com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication addNewAuthentication();
         
         /**
-         * Nils the "Authentication" element
+         * Nils the "authentication" element
          */
         void setNilAuthentication();
         
         /**
-         * Unsets the "Authentication" element
+         * Unsets the "authentication" element
          */
         void unsetAuthentication();
         

@@ -15,7 +15,7 @@ public interface IssueLuvVoucherResponseDocument extends org.apache.xmlbeans.Xml
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponseed07doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponseebe1doctype");
     
     /**
      * Gets the "issueLuvVoucherResponse" element
@@ -45,7 +45,7 @@ public interface IssueLuvVoucherResponseDocument extends org.apache.xmlbeans.Xml
          * qualified names used here keep the two apart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponse936eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponse9488elemtype");
         
         /**
          * Gets the "return" element

@@ -19,7 +19,7 @@ public interface RetrieveIncidentDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RetrieveIncidentDocument.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidente38cdoctype");
+                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincident5526doctype");
 
     /**
      * Gets the "retrieveIncident" element
@@ -48,7 +48,7 @@ public interface RetrieveIncidentDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RetrieveIncident.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentfd02elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidente91celemtype");
 
         /**
          * Gets the "authentication" element

@@ -19,7 +19,7 @@ public interface RetrieveIncidentResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RetrieveIncidentResponseDocument.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponseb42ddoctype");
+                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponse8187doctype");
 
     /**
      * Gets the "retrieveIncidentResponse" element
@@ -50,7 +50,7 @@ public interface RetrieveIncidentResponseDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RetrieveIncidentResponse.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponse7962elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponsecd7celemtype");
 
         /**
          * Gets the "return" element

@@ -1,7 +1,7 @@
 package com.valdenor.nettracer.ws.wn.onhandscanning;
 
 /**
- * A document containing one LookupOnhandLZ element.
+ * A document containing one lookupOnhandLZ element.
  *
  * This is a complex type.
  */
@@ -15,25 +15,25 @@ public interface LookupOnhandLZDocument extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlz1a15doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlz0d6fdoctype");
     
     /**
-     * Gets the "LookupOnhandLZ" element
+     * Gets the "lookupOnhandLZ" element
      */
     LookupOnhandLZDocument.LookupOnhandLZ getLookupOnhandLZ();
     
     /**
-     * Sets the "LookupOnhandLZ" element
+     * Sets the "lookupOnhandLZ" element
      */
     void setLookupOnhandLZ(LookupOnhandLZDocument.LookupOnhandLZ lookupOnhandLZ);
     
     /**
-     * Appends and returns a new empty "LookupOnhandLZ" element
+     * Appends and returns a new empty "lookupOnhandLZ" element
      */
     LookupOnhandLZDocument.LookupOnhandLZ addNewLookupOnhandLZ();
     
     /**
-     * An XML LookupOnhandLZ.
+     * An XML lookupOnhandLZ.
      *
      * This is a complex type.
      */
@@ -41,46 +41,46 @@ public interface LookupOnhandLZDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * This uses the same type system and loader as the document type above, but a separate
-         * handle. The document type describes the wrapper holding one LookupOnhandLZ element; this
+         * handle. The document type describes the wrapper holding one lookupOnhandLZ element; this
          * one describes its content: Authentication, tagNumber and holdingStation. Each of those
          * children has distinct absent and nil states, so check isSet and isNil before trusting a
          * getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlz74a7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlz0b81elemtype");
         
         /**
-         * Gets the "Authentication" element
+         * Gets the "authentication" element
          */
         com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication getAuthentication();
         
         /**
-         * True if has "Authentication" element with value nil
+         * True if has "authentication" element with value nil
          */
         boolean isNilAuthentication();
         
         /**
-         * True if has "Authentication" element
+         * True if has "authentication" element
          */
         boolean isSetAuthentication();
         
         /**
-         * Sets the "Authentication" element
+         * Sets the "authentication" element
          */
         void setAuthentication(com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication authentication);
         
         /**
-         * Appends and returns a new empty "Authentication" element
+         * Appends and returns a new empty "authentication" element
          */
         com.valdenor.nettracer.ws.wn.pojo.xsd.Authentication addNewAuthentication();
         
         /**
-         * Nils the "Authentication" element
+         * Nils the "authentication" element
          */
         void setNilAuthentication();
         
         /**
-         * Unsets the "Authentication" element
+         * Unsets the "authentication" element
          */
         void unsetAuthentication();
         
@@ -199,7 +199,7 @@ public interface LookupOnhandLZDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no LookupOnhandLZ element yet. Call addNewLookupOnhandLZ before
+         * The new document has no lookupOnhandLZ element yet. Call addNewLookupOnhandLZ before
          * setting any fields, or getLookupOnhandLZ has nothing to return.
          */
         public static com.valdenor.nettracer.ws.wn.onhandscanning.LookupOnhandLZDocument newInstance() {

@@ -1,7 +1,7 @@
 package com.valdenor.nettracer.ws.wn.onhandscanning;
 
 /**
- * A document containing one LookupOnhandLZResponse element.
+ * A document containing one lookupOnhandLZResponse element.
  *
  * This is a complex type.
  */
@@ -13,25 +13,25 @@ public interface LookupOnhandLZResponseDocument extends org.apache.xmlbeans.XmlO
      * loader. A wrong name or handle makes initialisation fail before any Factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlzresponse52d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlzresponse126edoctype");
     
     /**
-     * Gets the "LookupOnhandLZResponse" element
+     * Gets the "lookupOnhandLZResponse" element
      */
     LookupOnhandLZResponseDocument.LookupOnhandLZResponse getLookupOnhandLZResponse();
     
     /**
-     * Sets the "LookupOnhandLZResponse" element
+     * Sets the "lookupOnhandLZResponse" element
      */
     void setLookupOnhandLZResponse(LookupOnhandLZResponseDocument.LookupOnhandLZResponse lookupOnhandLZResponse);
     
     /**
-     * Appends and returns a new empty "LookupOnhandLZResponse" element
+     * Appends and returns a new empty "lookupOnhandLZResponse" element
      */
     LookupOnhandLZResponseDocument.LookupOnhandLZResponse addNewLookupOnhandLZResponse();
     
     /**
-     * An XML LookupOnhandLZResponse.
+     * An XML lookupOnhandLZResponse.
      *
      * This is a complex type.
      */
@@ -43,7 +43,7 @@ public interface LookupOnhandLZResponseDocument extends org.apache.xmlbeans.XmlO
          * with isSetReturn and isNilReturn rather than assume getReturn yields a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlzresponse3887elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandLZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandlzresponse5761elemtype");
         
         /**
          * Gets the "return" element

@@ -14,7 +14,7 @@ public interface LookupOnhandReturnDocument extends org.apache.xmlbeans.XmlObjec
      * this field to the loader, so they all depend on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturn6713doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturn12eddoctype");
     
     /**
      * Gets the "lookupOnhandReturn" element
@@ -46,7 +46,7 @@ public interface LookupOnhandReturnDocument extends org.apache.xmlbeans.XmlObjec
          * nil, so a receiver can tell the two apart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturn1ee7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturn25c1elemtype");
         
         /**
          * Gets the "authentication" element

@@ -14,7 +14,7 @@ public interface LookupOnhandReturnResponseDocument extends org.apache.xmlbeans.
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturnresponsec1d2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturnresponseb9ecdoctype");
     
     /**
      * Gets the "lookupOnhandReturnResponse" element
@@ -46,7 +46,7 @@ public interface LookupOnhandReturnResponseDocument extends org.apache.xmlbeans.
          * XML.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturnresponsec847elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupOnhandReturnResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("lookuponhandreturnresponsef721elemtype");
         
         /**
          * Gets the "return" element

@@ -33,7 +33,7 @@ public interface ReturnOnhandDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReturnOnhandDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-			.resolveHandle("returnonhand692ddoctype");
+			.resolveHandle("returnonhandf687doctype");
 
 	/**
 	 * Returns null while the document has no root element yet; addNewReturnOnhand creates one.
@@ -57,7 +57,7 @@ public interface ReturnOnhandDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ReturnOnhand.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-				.resolveHandle("returnonhandc9e7elemtype");
+				.resolveHandle("returnonhand10c1elemtype");
 
 		Authentication getAuthentication();
 

@@ -31,7 +31,7 @@ public interface ReturnOnhandResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReturnOnhandResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-			.resolveHandle("returnonhandresponse09ecdoctype");
+			.resolveHandle("returnonhandresponse6386doctype");
 
 	/**
 	 * Yields null until a root element has been parsed in or added with
@@ -50,7 +50,7 @@ public interface ReturnOnhandResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ReturnOnhandResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-				.resolveHandle("returnonhandresponsefa07elemtype");
+				.resolveHandle("returnonhandresponseb8e1elemtype");
 
 		/**
 		 * Null when return is absent. When it is present but nil, isNilReturn is the only way to

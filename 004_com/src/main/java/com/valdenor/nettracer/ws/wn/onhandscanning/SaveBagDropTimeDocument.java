@@ -16,7 +16,7 @@ public interface SaveBagDropTimeDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           SaveBagDropTimeDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-      .resolveHandle("savebagdroptime21f6doctype");
+      .resolveHandle("savebagdroptimea110doctype");
 
   /**
    * Gets the "saveBagDropTime" element
@@ -48,7 +48,7 @@ public interface SaveBagDropTimeDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             SaveBagDropTime.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-        .resolveHandle("savebagdroptimecfe3elemtype");
+        .resolveHandle("savebagdroptime87bdelemtype");
 
     /**
      * Gets the "authentication" element

@@ -18,7 +18,7 @@ public interface SaveBagDropTimeResponseDocument extends org.apache.xmlbeans.Xml
       .typeSystemForClassLoader(
           SaveBagDropTimeResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-      .resolveHandle("savebagdroptimeresponsee9b5doctype");
+      .resolveHandle("savebagdroptimeresponse750fdoctype");
 
   /**
    * Gets the "saveBagDropTimeResponse" element
@@ -50,7 +50,7 @@ public interface SaveBagDropTimeResponseDocument extends org.apache.xmlbeans.Xml
         .typeSystemForClassLoader(
             SaveBagDropTimeResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80")
-        .resolveHandle("savebagdroptimeresponse12a1elemtype");
+        .resolveHandle("savebagdroptimeresponse12fbelemtype");
 
     /**
      * Gets the "return" element

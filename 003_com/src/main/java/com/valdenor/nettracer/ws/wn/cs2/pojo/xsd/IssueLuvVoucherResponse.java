@@ -20,7 +20,7 @@ public interface IssueLuvVoucherResponse extends XmlObject
      * succeeding.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponse4093type");
+        XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("issueluvvoucherresponse55edtype");
     
     /**
      * Gets the Message element

@@ -25,7 +25,7 @@ public interface RetrieveIncidentResponse extends XmlObject
      * schema resources. Every Factory method depends on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveIncidentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponsef20dtype");
+        XmlBeans.typeSystemForClassLoader(RetrieveIncidentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA29DB4C98A016BCCBACDA6F540913FD3").resolveHandle("retrieveincidentresponse90e7type");
     
     /**
      * Gets the Address element

@@ -19,7 +19,7 @@ public interface BagDrop extends XmlObject
      * is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BagDrop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("bagdrop0b86type");
+        XmlBeans.typeSystemForClassLoader(BagDrop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("bagdrop3020type");
     
     /**
      * Gets the "airlineCode" element

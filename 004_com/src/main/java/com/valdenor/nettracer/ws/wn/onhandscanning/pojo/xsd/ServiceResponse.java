@@ -18,7 +18,7 @@ public interface ServiceResponse extends XmlObject
      * these types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("serviceresponsed6c5type");
+        XmlBeans.typeSystemForClassLoader(ServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("serviceresponse279ftype");
     
     /**
      * Gets the "TBI" element

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s13381BAC0EF5345466F30163026153CB;
+package schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -28,7 +28,7 @@ public class TypeSystemHolder
     {
       // Loaded reflectively through this holder's class loader, passing the holder class as the
       // constructor's single Class argument.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,((null==TypeSystemHolder.holderClass)?(TypeSystemHolder.holderClass=TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s13381BAC0EF5345466F30163026153CB.TypeSystemHolder")):TypeSystemHolder.holderClass).getClassLoader()).getConstructor(new Class[]{(null==TypeSystemHolder.classClass)?(TypeSystemHolder.classClass=TypeSystemHolder.classForName("java.lang.Class")):TypeSystemHolder.classClass}).newInstance(new Object[]{(null==TypeSystemHolder.holderClass)?(TypeSystemHolder.holderClass=TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s13381BAC0EF5345466F30163026153CB.TypeSystemHolder")):TypeSystemHolder.holderClass});
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,((null==TypeSystemHolder.holderClass)?(TypeSystemHolder.holderClass=TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80.TypeSystemHolder")):TypeSystemHolder.holderClass).getClassLoader()).getConstructor(new Class[]{(null==TypeSystemHolder.classClass)?(TypeSystemHolder.classClass=TypeSystemHolder.classForName("java.lang.Class")):TypeSystemHolder.classClass}).newInstance(new Object[]{(null==TypeSystemHolder.holderClass)?(TypeSystemHolder.holderClass=TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80.TypeSystemHolder")):TypeSystemHolder.holderClass});
     }
     catch (ClassNotFoundException e)
     {

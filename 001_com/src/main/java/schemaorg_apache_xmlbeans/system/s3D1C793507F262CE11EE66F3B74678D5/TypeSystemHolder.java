@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s375E230FDA460FA3CAD26F207A96DBD1;
+package schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -28,7 +28,7 @@ public class  TypeSystemHolder {
             Class stsiClass =
                     Class.forName ( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl" ,
                                     true,
-                                    ( holderClass == null ? ( holderClass = classForName ( "schemaorg_apache_xmlbeans.system.s375E230FDA460FA3CAD26F207A96DBD1.TypeSystemHolder" ) ) : holderClass ).
+                                    ( holderClass == null ? ( holderClass = classForName ( "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5.TypeSystemHolder" ) ) : holderClass ).
                                             getClassLoader ( ) ) ;
             // Requires a public constructor taking a single Class; the holder class itself is
             // passed.
@@ -37,7 +37,7 @@ public class  TypeSystemHolder {
                             classClass == null ?
                                     (classClass = classForName ( "java.lang.Class" )) : classClass ) ;
             return ( SchemaTypeSystem )
-                    c.newInstance ( (( holderClass == null ? ( holderClass = classForName ( "schemaorg_apache_xmlbeans.system.s375E230FDA460FA3CAD26F207A96DBD1.TypeSystemHolder" ) ) : holderClass ) )) ;
+                    c.newInstance ( (( holderClass == null ? ( holderClass = classForName ( "schemaorg_apache_xmlbeans.system.s3D1C793507F262CE11EE66F3B74678D5.TypeSystemHolder" ) ) : holderClass ) )) ;
         }
         catch ( java.lang.ClassNotFoundException cnfe )
         {

@@ -1,0 +1,174 @@
+/*
+ * An XML document type.
+ * Localname: addBagForLZResponse
+ * Namespace: http://onhandscanning.wn.ws.nettracer.valdenor.com
+ * Java type: com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.valdenor.nettracer.ws.wn.onhandscanning;
+
+
+/**
+ * A document containing one addBagForLZResponse(@http://onhandscanning.wn.ws.nettracer.valdenor.com) element.
+ *
+ * This is a complex type.
+ */
+public interface AddBagForLZResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBagForLZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("addbagforlzresponseec06doctype");
+    
+    /**
+     * Gets the "addBagForLZResponse" element
+     */
+    com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse getAddBagForLZResponse();
+    
+    /**
+     * Sets the "addBagForLZResponse" element
+     */
+    void setAddBagForLZResponse(com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse addBagForLZResponse);
+    
+    /**
+     * Appends and returns a new empty "addBagForLZResponse" element
+     */
+    com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse addNewAddBagForLZResponse();
+    
+    /**
+     * An XML addBagForLZResponse(@http://onhandscanning.wn.ws.nettracer.valdenor.com).
+     *
+     * This is a complex type.
+     */
+    public interface AddBagForLZResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBagForLZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("addbagforlzresponse1b29elemtype");
+        
+        /**
+         * Gets the "return" element
+         */
+        com.valdenor.nettracer.ws.wn.onhandscanning.pojo.xsd.ServiceResponse getReturn();
+        
+        /**
+         * Tests for nil "return" element
+         */
+        boolean isNilReturn();
+        
+        /**
+         * True if has "return" element
+         */
+        boolean isSetReturn();
+        
+        /**
+         * Sets the "return" element
+         */
+        void setReturn(com.valdenor.nettracer.ws.wn.onhandscanning.pojo.xsd.ServiceResponse xreturn);
+        
+        /**
+         * Appends and returns a new empty "return" element
+         */
+        com.valdenor.nettracer.ws.wn.onhandscanning.pojo.xsd.ServiceResponse addNewReturn();
+        
+        /**
+         * Nils the "return" element
+         */
+        void setNilReturn();
+        
+        /**
+         * Unsets the "return" element
+         */
+        void unsetReturn();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse newInstance() {
+              return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument.AddBagForLZResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument newInstance() {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.valdenor.nettracer.ws.wn.onhandscanning.AddBagForLZResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
