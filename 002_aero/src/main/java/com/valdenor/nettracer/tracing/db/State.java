@@ -1,8 +1,10 @@
 package com.valdenor.nettracer.tracing.db;
 
+import java.io.Serializable;
+
 /**
  * Element type of GeneralServiceRemote.getState, so it is handed to remote clients.
  */
-public class State {
+public class State implements Serializable {
 
 }
