@@ -15,8 +15,8 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
 
 import com.valdenor.nettracer.ws.wn.onhandscanning.pojo.xsd.BagDrop;
 import com.valdenor.nettracer.ws.wn.onhandscanning.pojo.xsd.ServiceResponse;
@@ -130,7 +130,7 @@ public class OnhandBindingTest {
     @Test
     public void gYearCarriesIdAndHref() throws Exception {
         GYearDocument doc = GYearDocument.Factory.parse(
-                "<enc:gYear xmlns:enc='http://schemas.miberel.org/soap/encoding/' id='y1' href='#y0'>2012</enc:gYear>");
+                "<enc:gYear xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' id='y1' href='#y0'>2012</enc:gYear>");
         GYear y = doc.getGYear();
         assertEquals(2012, y.getGDateValue().getYear());
         assertEquals("y1", y.getId());

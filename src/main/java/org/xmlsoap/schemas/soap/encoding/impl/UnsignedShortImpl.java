@@ -1,26 +1,26 @@
 /*
- * XML Type:  gMonth
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GMonth
+ * XML Type:  unsignedShort
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.UnsignedShort
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gMonth(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GMonth.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedShort.
  */
-public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GMonth
+public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedShort
 {
     private static final long serialVersionUID = 1L;
     
-    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,26 +1,26 @@
 /*
- * XML Type:  unsignedLong
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedLong
+ * XML Type:  gMonth
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.GMonth
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedLong(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedLong.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GMonth.
  */
-public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.miberel.schemas.soap.encoding.UnsignedLong
+public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GMonth
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,17 +1,17 @@
 /*
  * XML Type:  gYearMonth
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GYearMonth
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.GYearMonth
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYearMonth(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gYearMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYearMonth.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GYearMonth.
  */
-public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYearMonth
+public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GYearMonth
 {
     private static final long serialVersionUID = 1L;
     

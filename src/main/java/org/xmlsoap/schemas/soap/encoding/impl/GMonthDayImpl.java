@@ -1,26 +1,26 @@
 /*
- * XML Type:  gYear
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GYear
+ * XML Type:  gMonthDay
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.GMonthDay
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYear(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYear.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GMonthDay.
  */
-public class GYearImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYear
+public class GMonthDayImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GMonthDay
 {
     private static final long serialVersionUID = 1L;
     
-    public GYearImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthDayImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GYearImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthDayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

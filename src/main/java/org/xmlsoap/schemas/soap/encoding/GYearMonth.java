@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public abstract interface GYearMonth extends XmlGYearMonth
      * lookup fails, none of the factory methods can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearmonth75aatype");
+        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearmonth85e2type");
 
     /**
      * Gets the "id" attribute
@@ -103,120 +103,120 @@ public abstract interface GYearMonth extends XmlGYearMonth
          * Empty instance built through the thread's context type loader, which need not be the
          * class loader that resolved the type above.
          */
-        public static org.miberel.schemas.soap.encoding.GYearMonth newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth newInstance()
         {
           // Casting is valid only as long as the loader builds the type it is handed.
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
         /**
          * A null options argument makes this identical to the no-argument overload.
          */
-        public static org.miberel.schemas.soap.encoding.GYearMonth newInstance(XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth newInstance(XmlOptions options)
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( java.lang.String xmlAsString )
             throws XmlException
         {
           // Parses the text as this type and throws XmlException when it is malformed. The
           // one-argument overloads in this class all forward null options.
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
           
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( File file )
             throws XmlException, IOException
         {
           // Two failure paths: IOException while reading the file, XmlException for its content.
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( URL u )
             throws XmlException, IOException
         {
           // Fetches the content from the URL before parsing, so both IOException and XmlException
           // are possible.
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /**
          * Raw bytes; the parser decides the encoding, whereas the Reader overloads receive decoded
          * characters.
          */
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( InputStream is )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( Reader r )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /**
          * StAX input is already tokenized, so IOException is not declared here.
          */
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( XMLStreamReader sr )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /**
          * Uses the XmlBeans XMLInputStream type; its XMLStreamException is not the
          * javax.xml.stream exception of the same name.
          */
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /**
@@ -226,26 +226,26 @@ public abstract interface GYearMonth extends XmlGYearMonth
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( Node node )
             throws XmlException
         {
           // Reads an already-built DOM node as this type, skipping text parsing.
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYearMonth.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYearMonth parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearMonth parse( Node node, XmlOptions options )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYearMonth.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearMonth) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.GYearMonth.type, options );
         }
 
         /**

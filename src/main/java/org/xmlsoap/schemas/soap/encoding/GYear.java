@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public abstract interface GYear extends XmlGYear
      * parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearabe0type");
+        XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63101447B13BD94D2B1657F4AB610A80").resolveHandle("gyearbc18type");
 
     /**
      * Gets the "id" attribute
@@ -104,121 +104,121 @@ public abstract interface GYear extends XmlGYear
          * Builds an empty instance through the thread's context type loader. That loader can
          * differ from the class loader used above to resolve the type.
          */
-        public static org.miberel.schemas.soap.encoding.GYear newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.GYear newInstance()
         {
           // The cast assumes the loader returns an instance of the type it was given.
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
         /**
          * Passing null options gives exactly the same result as the no-argument overload, which
          * passes null itself.
          */
-        public static org.miberel.schemas.soap.encoding.GYear newInstance(XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYear newInstance(XmlOptions options)
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString )
             throws XmlException
         {
           // Throws XmlException when the text is not well-formed or cannot be read as this type.
           // Each one-argument parse overload here is the two-argument form with null options.
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
           
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYear parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( File file )
             throws XmlException, IOException
         {
           // An IOException reports a failure to read the file; an XmlException reports a problem
           // with its content.
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( URL u )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
          * The stream is read as XML bytes, so the parser works out the character encoding, unlike
          * the Reader overloads.
          */
-        public static org.miberel.schemas.soap.encoding.GYear parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( InputStream is )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( Reader r )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
          * A StAX reader is already tokenized, so no IOException can arise and only XmlException is
          * declared.
          */
-        public static org.miberel.schemas.soap.encoding.GYear parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( XMLStreamReader sr )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
          * XMLInputStream and its XMLStreamException come from the XmlBeans stream package, not
          * from javax.xml.stream, so StAX callers should use the XMLStreamReader overloads instead.
          */
-        public static org.miberel.schemas.soap.encoding.GYear parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
@@ -228,28 +228,28 @@ public abstract interface GYear extends XmlGYear
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
          * Reads an existing DOM node as this type instead of parsing text.
          */
-        public static org.miberel.schemas.soap.encoding.GYear parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( Node node )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYear.type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.GYear.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.GYear parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( Node node, XmlOptions options )
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYear.type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.GYear.type, options );
         }
 
         /**
